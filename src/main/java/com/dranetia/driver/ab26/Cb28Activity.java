@@ -1,0 +1,17 @@
+package com.dranetia.driver.ab26;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.dranetia.driver.R;
+
+public class Cb28Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Base setup runs before setContentView; this screen keeps no state.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.blm_com_dranetia_driver_ab26_activity_cb28);
+	}
+
+}
