@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The app's service registry: each service type maps to the one implementation that the app registered. */
+public final class kk0 {
+
+	private static final Map<Class<?>, Object> services = new HashMap<>();
+
+	public static <T> void a(Class<T> type, T service) {
+		services.put(type, service);
+	}
+
+	public static Object c(Class<?> type) {
+		return services.get(type);
+	}
+
+}
