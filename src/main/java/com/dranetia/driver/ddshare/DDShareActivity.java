@@ -7,10 +7,10 @@ import android.view.Menu;
 import com.android.dingtalk.share.ddsharemodule.IDDAPIEventHandler;
 import com.android.dingtalk.share.ddsharemodule.message.BaseReq;
 import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
+import com.dranetia.driver.ServiceRegistry;
 
 import unnamed.hn0;
 import unnamed.in0;
-import unnamed.kk0;
 
 public class DDShareActivity  extends Activity implements IDDAPIEventHandler {
 
@@ -34,7 +34,7 @@ public class DDShareActivity  extends Activity implements IDDAPIEventHandler {
 		super.onCreate(savedInstanceState);
 		// The handler is null until this line assigns it, and finish, onReq and onResp all call
 		// it.
-		handler = ((in0) kk0.c(in0.class)).a(this);
+		handler = ((in0) ServiceRegistry.get(in0.class)).a(this);
 		handler.onCreate(savedInstanceState, this, this);
 	}
 
