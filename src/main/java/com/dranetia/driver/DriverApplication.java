@@ -2,15 +2,15 @@ package com.dranetia.driver;
 
 import android.app.Application;
 
-import unnamed.hn0;
-import unnamed.in0;
+import com.dranetia.driver.ddshare.DDShareHandler;
+import com.dranetia.driver.ddshare.DDShareHandlerFactory;
 
 public class DriverApplication extends Application {
 
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		ServiceRegistry.register(in0.class, activity -> new hn0());
+		ServiceRegistry.register(DDShareHandlerFactory.class, activity -> new DDShareHandler());
 	}
 
 }

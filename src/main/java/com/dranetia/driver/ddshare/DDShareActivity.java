@@ -9,12 +9,9 @@ import com.android.dingtalk.share.ddsharemodule.message.BaseReq;
 import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 import com.dranetia.driver.ServiceRegistry;
 
-import unnamed.hn0;
-import unnamed.in0;
-
 public class DDShareActivity  extends Activity implements IDDAPIEventHandler {
 
-	public hn0 handler;
+	public DDShareHandler handler;
 
 	@Override
 	public void finish() {
@@ -34,7 +31,7 @@ public class DDShareActivity  extends Activity implements IDDAPIEventHandler {
 		super.onCreate(savedInstanceState);
 		// The handler is null until this line assigns it, and finish, onReq and onResp all call
 		// it.
-		handler = ((in0) ServiceRegistry.get(in0.class)).a(this);
+		handler = ((DDShareHandlerFactory) ServiceRegistry.get(DDShareHandlerFactory.class)).create(this);
 		handler.onCreate(savedInstanceState, this, this);
 	}
 

@@ -1,4 +1,4 @@
-package unnamed;
+package com.dranetia.driver.ddshare;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 import com.dranetia.driver.R;
 
 /** Handles the callbacks that DingTalk hands back to the share screen, which closes after each. */
-public class hn0 {
+public class DDShareHandler {
 
 	public void onCreate(Bundle savedInstanceState, Activity activity, IDDAPIEventHandler eventHandler) {
 		// An intent that carries no DingTalk callback leaves nothing to show.
